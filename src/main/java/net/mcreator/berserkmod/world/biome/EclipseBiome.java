@@ -7,8 +7,8 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class EclipseBiome {
 	public static Biome createBiome() {
-		// Every effect colour gets the same packed ARGB value, -10092544, which is 0xFF640000:
-		// opaque, red 100, green and blue zero.
+		// Every effect colour gets the same packed ARGB value, -10092544, which is 0xFF660000:
+		// opaque, red 102, green and blue zero.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10092544).m_48034_(-10092544).m_48037_(-10092544).m_48040_(-10092544).m_48043_(-10092544)
 				.m_48045_(-10092544).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
